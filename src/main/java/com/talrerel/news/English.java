@@ -257,7 +257,7 @@ public class English extends Activity {
 	}
 	public void Manchester(View v){
        // To change to a new activity, set a URL string into the Show URL...
-       Show.url = "http://www.westerndailypress.co.uk/";
+       Show.url = "http://www.manchestereveningnews.co.uk/";
        Intent i = new Intent(this, Show.class);
        startActivity(i);
 	}

@@ -59,6 +59,7 @@ public class ScreensTest {
 	public void englishButtonsOpenTheirPapers() {
 		English english = Robolectric.buildActivity(English.class).setup().get();
 		assertEquals("http://www.birminghammail.co.uk/", tap(english, "Birmingham Mail"));
+		assertEquals("http://www.manchestereveningnews.co.uk/", tap(english, "Manchester"));
 		assertEquals("http://www.dailyecho.co.uk/", tap(english, "Southern Daily Echo"));
 	}
 
