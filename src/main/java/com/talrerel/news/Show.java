@@ -20,5 +20,5 @@ public class Show extends Activity {
 		WebView webView = (WebView) findViewById(R.id.webView);
 		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl(url);
-	 }
+	}
 }
