@@ -17,7 +17,7 @@ public class Show extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show);
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl(url);
 	}

@@ -19,7 +19,7 @@ public class ShowTest {
 	public void showsTheAddressInShowUrlInsideTheApp() {
 		Show.url = "http://www.mirror.co.uk/";
 		Show show = Robolectric.buildActivity(Show.class, new Intent()).setup().get();
-		WebView webView = (WebView) show.findViewById(R.id.webView);
+		WebView webView = show.findViewById(R.id.webView);
 		assertEquals("http://www.mirror.co.uk/", shadowOf(webView).getLastLoadedUrl());
 		assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://www.mirror.co.uk/news/"));
 	}
